@@ -1,0 +1,10 @@
+package com.telnodor.gavin.comm.domain;
+
+/**
+ * Only these three module kinds exist; add a constant for another.
+ */
+public enum ModuleType {
+
+    SMS, EMAIL, MSG
+
+}
