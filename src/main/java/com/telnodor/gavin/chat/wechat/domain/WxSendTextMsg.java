@@ -42,7 +42,7 @@ public class WxSendTextMsg extends WxSendMsg {
 
     public WxSendTextMsg(WxMsg msg, String content) {
         super(msg);
-        this.setMsgtype(WxMsgTypeEnum.TEXT.toString());
+        this.setMsgType(WxMsgTypeEnum.TEXT.toString());
         this.setText(content);
     }
 
