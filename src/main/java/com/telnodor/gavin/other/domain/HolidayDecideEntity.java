@@ -51,7 +51,6 @@ public class HolidayDecideEntity implements Serializable {
         return "HolidayDecideEntity{" +
                 "dateText=" + dateText +
                 ", decide=" + decide +
-                '"' +
                 '}';
     }
 }

@@ -88,7 +88,7 @@ public class TalkCancelByMsgListRequest implements Serializable {
 	@Override
 	public String toString() {
 		final StringBuilder sb = new StringBuilder("TalkCancelByMsgListRequest{");
-		sb.append(", userId='").append(userId).append('\'');
+		sb.append("userId='").append(userId).append('\'');
 		sb.append(", delUserId='").append(delUserId).append('\'');
 		sb.append(", delMsgList=").append(delMsgList);
 		sb.append(", serviceFlag1='").append(serviceFlag1).append('\'');

@@ -22,8 +22,7 @@ public class SuffixModifyEntity extends SuffixReportEntity implements Serializab
 
     @Override
     public String toString() {
-        // Prints under the SuffixReportEntity label, the same label the parent class uses.
-        final StringBuilder sb = new StringBuilder("SuffixReportEntity{");
+        final StringBuilder sb = new StringBuilder("SuffixModifyEntity{");
         sb.append("brand=").append(getBrand());
         sb.append(", suffix='").append(getSuffix()).append('\'');
         sb.append(", sender='").append(getSender()).append('\'');

@@ -66,9 +66,8 @@ public class SuffixResult implements Serializable {
 
     @Override
     public String toString() {
-        // commitTime is left out of the output, and the printed label is SuffixAuditResult, so log
-        // lines from the two classes look alike.
-        return "SuffixAuditResult{" +
+        // commitTime is left out of the output.
+        return "SuffixResult{" +
                 "suffixOld=" + suffixOld +
                 ", suffixCurrent='" + suffixCurrent + '\'' +
                 ", brand='" + brand + '\'' +
