@@ -18,4 +18,9 @@ public class DomainType implements Serializable {
     public String getDomainType() {
         return domainType;
     }
+
+    @Override
+    public String toString() {
+        return domainType;
+    }
 }

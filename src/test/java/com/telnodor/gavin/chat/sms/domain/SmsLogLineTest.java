@@ -21,16 +21,19 @@ public class SmsLogLineTest {
         sms.setSender("alice");
         sms.setType((byte) 1);
         sms.setRouteId("r9");
+        sms.setSysType(new DomainType("shop"));
         String smsLine = sms.toString();
         assertTrue(smsLine, smsLine.contains("[sequeceId=seq1,phoneNoes=13800000000,content=hello,sysSource=crm,"
-                + "sender=alice,type=1,sysType=<null>,uplink=false,routeId=r9,limit=true]"));
+                + "sender=alice,type=1,sysType=shop,uplink=false,routeId=r9,limit=true]"));
 
         SmsEntity entity = new SmsEntity();
         entity.setKey("k1");
         entity.setTempCode("T1");
         entity.setTempParamMap(Collections.singletonMap("code", "1234"));
+        entity.setSysType(new DomainType("mall"));
         String entityLine = entity.toString();
         assertTrue(entityLine, entityLine.contains("[key=k1,tempCode=T1,"));
+        assertTrue(entityLine, entityLine.contains(",sysType=mall,"));
         assertTrue(entityLine, entityLine.endsWith(",uplink=false,limit=true,tempParamMap={\"code\":\"1234\"}]"));
     }
 
