@@ -22,7 +22,7 @@ public class SmsTemplateAuditBean implements Serializable {
     private String remark;
 
     /**
-     * Jackson leaves tokenKey out of JSON, but toString prints it and Java serialization keeps it.
+     * Jackson leaves tokenKey out of JSON and toString masks it; Java serialization keeps it.
      */
     @JsonIgnore
     private String tokenKey;
@@ -69,7 +69,7 @@ public class SmsTemplateAuditBean implements Serializable {
     @Override
     public String toString() {
         return new ToStringBuilder(this).append("auditor", auditor).append("tpId", tpId).append("state", state)
-                .append("remark", remark).append("tokenKey", tokenKey).toString();
+                .append("remark", remark).append("tokenKey", tokenKey == null ? null : "******").toString();
     }
 
 }

@@ -1,6 +1,7 @@
 package com.telnodor.gavin.chat.sms.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.telnodor.parent.api.DomainType;
@@ -60,5 +61,16 @@ public class SmsLogLineTest {
 
         assertEquals("SuffixResult{suffixOld=null, suffixCurrent='null', brand='null', sysFlag='null', sender='alice'}",
                 result.toString());
+    }
+
+    @Test
+    public void auditBeanKeepsItsTokenOutOfTheLogLine() {
+        SmsTemplateAuditBean audit = new SmsTemplateAuditBean();
+        audit.setAuditor("bob");
+        audit.setTokenKey("secret-token");
+        String line = audit.toString();
+
+        assertTrue(line, line.contains("auditor=bob"));
+        assertFalse(line, line.contains("secret-token"));
     }
 }
