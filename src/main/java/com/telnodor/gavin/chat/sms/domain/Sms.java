@@ -61,8 +61,8 @@ public class Sms implements Serializable {
         return phoneNoes;
     }
 
-    public void setPhoneNoes(String phoneNo) {
-        this.phoneNoes = phoneNo;
+    public void setPhoneNoes(String phoneNoes) {
+        this.phoneNoes = phoneNoes;
     }
 
     public String getContent() {

@@ -37,8 +37,5 @@ public interface SmsTemplateProvider {
 
     Result<Nullable> removeCustomTemplate(SmsCustomTempRemoveBean smsCustomTempRemoveBean);
 
-    /**
-     * The parameter is a SmsCustomTemplateQuery, whatever its name suggests.
-     */
-    Result<QueryResult<SmsCustomTemplateResult>> queryCustomTemplateList(SmsCustomTemplateQuery smsCustomTemplateEntity);
+    Result<QueryResult<SmsCustomTemplateResult>> queryCustomTemplateList(SmsCustomTemplateQuery smsCustomTemplateQuery);
 }
