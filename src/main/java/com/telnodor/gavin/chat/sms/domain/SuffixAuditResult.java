@@ -91,31 +91,26 @@ public class SuffixAuditResult implements Serializable {
      * @param stateCode 审核结果 -1 未提交 0 审核中 1 审核通过 2 审核拒绝，其他值保持原状态
      */
     public void setAuditState(Integer stateCode) {
-        // Start from the current text so that an unmatched code keeps it. For example, 3 after 1
-        // leaves 审核通过.
-        String status = auditState;
-
+        // An unmatched code keeps the current text. For example, 3 after 1 leaves 审核通过.
         // The switch unboxes stateCode, so passing null throws NullPointerException.
         switch (stateCode) {
             case -1: {
-                status = "未提交";
+                auditState = "未提交";
                 break;
             }
             case 0: {
-                status = "审核中";
+                auditState = "审核中";
                 break;
             }
             case 1: {
-                status = "审核通过";
+                auditState = "审核通过";
                 break;
             }
             case 2: {
-                status = "审核拒绝";
+                auditState = "审核拒绝";
                 break;
             }
         }
-
-        auditState = status;
     }
 
     @Override
